@@ -1,0 +1,26 @@
+package com.google.firebase.remoteconfig;
+
+import android.support.annotation.NonNull;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.internal.zzbhh;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+final class zza implements ResultCallback {
+    private TaskCompletionSource zzcny;
+    private FirebaseRemoteConfig zzcnz;
+
+    zza(FirebaseRemoteConfig instance, TaskCompletionSource taskCompletionSource) {
+        this.zzcnz = instance;
+        this.zzcny = taskCompletionSource;
+    }
+
+    @Override
+    public final void onResult(@NonNull Result result) {
+        // Any Result other than zzbhh throws ClassCastException here, so this callback must only
+        // receive zzbhh results.
+        zzbhh fetchResult = (zzbhh) result;
+        this.zzcnz.zza(this.zzcny, fetchResult);
+    }
+}
