@@ -8,12 +8,12 @@ import com.google.android.gms.internal.zzbhh;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class zza implements ResultCallback {
-    private TaskCompletionSource zzcny;
-    private FirebaseRemoteConfig zzcnz;
+    private TaskCompletionSource taskSource;
+    private FirebaseRemoteConfig remoteConfig;
 
     zza(FirebaseRemoteConfig instance, TaskCompletionSource taskCompletionSource) {
-        this.zzcnz = instance;
-        this.zzcny = taskCompletionSource;
+        this.remoteConfig = instance;
+        this.taskSource = taskCompletionSource;
     }
 
     @Override
@@ -21,6 +21,6 @@ final class zza implements ResultCallback {
         // Any Result other than zzbhh throws ClassCastException here, so this callback must only
         // receive zzbhh results.
         zzbhh fetchResult = (zzbhh) result;
-        this.zzcnz.zza(this.zzcny, fetchResult);
+        this.remoteConfig.zza(this.taskSource, fetchResult);
     }
 }
